@@ -1,0 +1,14 @@
+package io.pelraro.exception.converter;
+
+import io.pelraro.exception.converter.core.init.EnableCheckedExceptionService;
+import io.pelraro.exception.converter.handler.init.EnableCheckedExceptionHandler;
+import io.pelraro.exception.converter.rcore.client.init.EnableCheckedExceptionRCoreErrorDecoderConfiguration;
+import io.pelraro.exception.converter.rcore.handler.init.EnableCheckedExceptionRCoreHandler;
+import io.pelraro.exception.converter.rcore.resource.init.EnableCheckedExceptionRCoreResource;
+
+@EnableCheckedExceptionHandler
+@EnableCheckedExceptionService
+@EnableCheckedExceptionRCoreErrorDecoderConfiguration
+@EnableCheckedExceptionRCoreResource
+@EnableCheckedExceptionRCoreHandler
+class CheckedExceptionConfiguration {}

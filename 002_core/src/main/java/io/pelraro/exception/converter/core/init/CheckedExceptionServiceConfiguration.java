@@ -1,0 +1,10 @@
+package io.pelraro.exception.converter.core.init;
+
+import org.springframework.context.annotation.ComponentScan;
+
+/**
+ * Beans are picked up only from the listed package and its subpackages.
+ */
+@ComponentScan(value = {"ru.pelraro.lib.checkedException.converter"})
+class CheckedExceptionServiceConfiguration {
+}
