@@ -5,6 +5,6 @@ import org.springframework.context.annotation.ComponentScan;
 /**
  * Beans are picked up only from the listed package and its subpackages.
  */
-@ComponentScan(value = {"ru.pelraro.lib.checkedException.converter"})
+@ComponentScan(value = {"io.pelraro.exception.converter.core"})
 class CheckedExceptionServiceConfiguration {
 }
