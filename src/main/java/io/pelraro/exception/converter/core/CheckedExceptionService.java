@@ -30,8 +30,7 @@ public class CheckedExceptionService {
 
   public CheckedDomainException readResponse(CheckedExceptionResponse response) {
     CheckedExceptionApiConverter converter = converters.stream()
-        .filter(it -> it.getDomain().equals(response.getDomain()))
-        .filter(it -> it.getReason().equals(response.getReason()))
+        .filter(it -> it.getDomain().equals(response.getDomain()) && it.getReason().equals(response.getReason()))
         .findFirst()
         .orElseThrow();
     return converter.readResponse(objectMapper.convertValue(response.getData(), converter.getDataType()));
