@@ -8,10 +8,10 @@ import java.lang.annotation.Target;
 import org.springframework.context.annotation.Import;
 
 /**
- * Аннотация, которая включает конфигурацию {@link CheckedExceptionConfiguration} подключения
+ * Аннотация, которая включает конфигурацию {@link CheckedExceptionHandlerConfiguration} подключения
  */
 @Target({ElementType.TYPE, ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@Import(CheckedExceptionConfiguration.class)
+@Import(CheckedExceptionHandlerConfiguration.class)
 public @interface EnableCheckedExceptionHandler {
 }

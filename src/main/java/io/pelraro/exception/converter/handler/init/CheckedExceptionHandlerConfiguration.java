@@ -3,5 +3,5 @@ package io.pelraro.exception.converter.handler.init;
 import org.springframework.context.annotation.ComponentScan;
 
 @ComponentScan(basePackages = "io.pelraro.exception.converter.handler")
-class CheckedExceptionConfiguration {
+class CheckedExceptionHandlerConfiguration {
 }
