@@ -7,6 +7,7 @@ import io.pelraro.exception.converter.core.CheckedExceptionService;
 import io.pelraro.exception.converter.rcore.resource.CheckedExceptionResponse;
 import lombok.RequiredArgsConstructor;
 import lombok.SneakyThrows;
+import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -19,7 +20,7 @@ public class CheckedExceptionErrorDecoder implements ErrorDecoder {
   @Override
   @SneakyThrows
   public Exception decode(String methodKey, Response response) {
-    if (response.status() != 422) {
+    if (response.status() != HttpStatus.UNPROCESSABLE_ENTITY.value()) {
       return defaultDecoder.decode(methodKey, response);
     }
     return service.readResponse(
